@@ -1,0 +1,5 @@
+package com.melralin.amenities.free.innsbruck;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
